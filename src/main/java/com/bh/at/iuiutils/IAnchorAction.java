@@ -1,0 +1,8 @@
+package com.bh.at.iuiutils;
+
+/**
+ * action for an anchor click event
+ */
+public interface IAnchorAction extends IAction {
+	
+}

@@ -1,0 +1,8 @@
+package com.bh.at.iuiutils;
+
+/**
+ * Marker interface with no methods; nothing here implements or uses it.
+ */
+public interface IBHExpCondition {
+			
+}

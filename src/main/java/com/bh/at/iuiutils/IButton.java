@@ -1,0 +1,8 @@
+package com.bh.at.iuiutils;
+
+/**
+ *represents button element
+ */
+public interface IButton extends IElement {
+	
+}

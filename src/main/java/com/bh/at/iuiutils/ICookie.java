@@ -1,0 +1,8 @@
+package com.bh.at.iuiutils;
+
+/**
+ * cookies interface
+ */
+public interface ICookie {
+	
+}

@@ -1,0 +1,9 @@
+package com.bh.at.iuiutils;
+
+/**
+ * represents a div element
+ *
+ */
+public interface IDiv extends IElement {
+	
+}

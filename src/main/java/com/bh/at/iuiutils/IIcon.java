@@ -1,0 +1,9 @@
+package com.bh.at.iuiutils;
+
+/**
+ * represents an icon element
+ *
+ */
+public interface IIcon extends IElement {
+	
+}

@@ -1,0 +1,8 @@
+package com.bh.at.iuiutils;
+
+/**
+ *represents an image element
+ */
+public interface IImg extends IElement {
+	
+}

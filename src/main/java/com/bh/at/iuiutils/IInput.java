@@ -1,0 +1,9 @@
+package com.bh.at.iuiutils;
+
+/**
+ * represents input text
+ *
+ */
+public interface IInput extends IElement {
+	
+}

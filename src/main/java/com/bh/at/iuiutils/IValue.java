@@ -1,0 +1,8 @@
+package com.bh.at.iuiutils;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface IValue {
+	
+}
