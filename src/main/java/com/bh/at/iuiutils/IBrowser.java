@@ -13,7 +13,7 @@ public interface IBrowser extends IBaseApp  {
 	/**
 	 * Takes the window width and height, in that order.
 	 */
-	public IBrowser setWindowSize(int xAxis, int yAxis);
+	public IBrowser setWindowSize(int width, int height);
 	/**
 	 * Moves the top-left corner of the window to the given screen coordinates.
 	 */
